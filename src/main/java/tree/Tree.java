@@ -125,11 +125,11 @@ public class Tree<E extends Comparable> {
       return new TreeNode(str);  // added node
     }
     // add(20) -> curr.right = add(curr.right, 20)
-    if (curr.data.compareTo(str) < 0) {
+    // equal values go right, so duplicates are kept in input order; find stops at the first
+    // equal node it reaches.
+    if (curr.data.compareTo(str) <= 0) {
       curr.right = add(curr.right, str);
     } else {
-      // Equal values go left, so duplicates are kept, not dropped; find stops at the first equal
-      // node it reaches.
       curr.left = add(curr.left, str);
     }
     return curr;
