@@ -57,8 +57,7 @@ public class Countries {
 
   public void readAFileOfCountries(String fname) {
     String line;
-    try {
-      Scanner fin = new Scanner(new File(fname));
+    try (Scanner fin = new Scanner(new File(fname))) {
 
       while (fin.hasNextLine()) {  // for each line
         line = fin.nextLine();
