@@ -112,25 +112,25 @@ public class Tree<E extends Comparable> {
 
   }
 
-  public void add(E str) {
-    root = add(root, str);
+  public void add(E value) {
+    root = add(root, value);
 
   }
 
   //     10
   //    /  \
   //   5    15
-  private TreeNode add(TreeNode curr, E str) {
+  private TreeNode add(TreeNode curr, E value) {
     if (curr == null) {
-      return new TreeNode(str);  // added node
+      return new TreeNode(value);  // added node
     }
     // add(20) -> curr.right = add(curr.right, 20)
     // equal values go right, so duplicates are kept in input order; find stops at the first
     // equal node it reaches.
-    if (curr.data.compareTo(str) <= 0) {
-      curr.right = add(curr.right, str);
+    if (curr.data.compareTo(value) <= 0) {
+      curr.right = add(curr.right, value);
     } else {
-      curr.left = add(curr.left, str);
+      curr.left = add(curr.left, value);
     }
     return curr;
   }
